@@ -22,7 +22,7 @@ public interface ApiStores {
 
     final static String BaseURL_offline = "http://203.0.113.10:80/dev/api/public/api.php/api/";
 
-    final static String BaseURL_online = "http://api.appservice.example/";
+    final static String BaseURL_online = "https://api.appservice.example/";
     final static String WEATHER_API_HOST_URL = "tianqi-getWeatherInfo.html";
 
     // 接口域名 -------- 查询日程列表

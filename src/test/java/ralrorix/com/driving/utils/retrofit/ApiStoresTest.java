@@ -42,6 +42,7 @@ public class ApiStoresTest {
 
     @Test
     public void getUserPhoneInfo() throws Exception {
+        assertTrue(AppClient.retrofit().baseUrl().isHttps());
         assertEquals("1", get(api.getUserPhoneInfoOne(singletonMap("sdk", 35))).string());
         assertEquals("1", get(api.getUserPhoneInfoTwo(singletonMap("sdk", 35))).string());
         assertEquals("1", get(api.getUserPhoneInfoThree(singletonMap("sdk", 35))).string());
